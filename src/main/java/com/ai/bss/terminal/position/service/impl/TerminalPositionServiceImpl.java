@@ -60,10 +60,10 @@ public class TerminalPositionServiceImpl implements TerminalPositionService {
 
     @Override
     public void updateByTerminalPosition(TerminalPosition terminalPosition) throws BaseException {
-        TerminalPosition terminalPosition1 = new TerminalPosition();
+        TerminalPosition existingTerminalPosition = new TerminalPosition();
         if(!StringUtils.isEmpty(terminalPosition)){
-            terminalPosition1 = findByPositionId(terminalPosition.getPositionId());
-            if (!StringUtils.isEmpty(terminalPosition1)) {
+            existingTerminalPosition = findByPositionId(terminalPosition.getPositionId());
+            if (!StringUtils.isEmpty(existingTerminalPosition)) {
                 try {
                     terminalPositionRepository.saveAndFlush(terminalPosition);
                 } catch (Exception e) {
