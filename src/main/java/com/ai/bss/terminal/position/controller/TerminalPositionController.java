@@ -33,7 +33,7 @@ public class TerminalPositionController {
 
     @GetMapping("/queryPositionInfo")
     public ResponseResult<TerminalPosition> queryPositionInfo(@RequestParam(required = false) Long positionId) {
-        TerminalPosition terminalPosition = new TerminalPosition();
+        TerminalPosition terminalPosition;
         try {
             terminalPosition = terminalPositionService.findByPositionId(positionId);
         } catch (BaseException e) {

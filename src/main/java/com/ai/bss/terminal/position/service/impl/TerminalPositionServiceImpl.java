@@ -43,7 +43,7 @@ public class TerminalPositionServiceImpl implements TerminalPositionService {
     }
     @Override
     public TerminalPosition findByPositionId(Long positionId) throws BaseException {
-        TerminalPosition terminalPosition = new TerminalPosition();
+        TerminalPosition terminalPosition;
         if (!StringUtils.isEmpty(positionId)) {
             try {
                 terminalPosition = terminalPositionRepository.findByPositionId(positionId);
@@ -60,7 +60,7 @@ public class TerminalPositionServiceImpl implements TerminalPositionService {
 
     @Override
     public void updateByTerminalPosition(TerminalPosition terminalPosition) throws BaseException {
-        TerminalPosition existingTerminalPosition = new TerminalPosition();
+        TerminalPosition existingTerminalPosition;
         if(!StringUtils.isEmpty(terminalPosition)){
             existingTerminalPosition = findByPositionId(terminalPosition.getPositionId());
             if (!StringUtils.isEmpty(existingTerminalPosition)) {
